@@ -1,0 +1,63 @@
+package elrimex.simplescorecard;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.kie.pmml.api.enums.DATA_TYPE;
+import org.kie.pmml.api.enums.FIELD_USAGE_TYPE;
+import org.kie.pmml.api.enums.INVALID_VALUE_TREATMENT_METHOD;
+import org.kie.pmml.api.enums.MINING_FUNCTION;
+import org.kie.pmml.api.enums.OP_TYPE;
+import org.kie.pmml.api.enums.PMML_MODEL;
+import org.kie.pmml.api.enums.RESULT_FEATURE;
+import org.kie.pmml.api.models.Interval;
+import org.kie.pmml.api.models.MiningField;
+import org.kie.pmml.api.models.OutputField;
+import org.kie.pmml.commons.model.KiePMMLMiningField;
+import org.kie.pmml.commons.model.KiePMMLOutputField;
+import org.kie.pmml.commons.model.expressions.KiePMMLInterval;
+import org.kie.pmml.models.drools.scorecard.model.KiePMMLScorecardModel;
+import org.kie.pmml.models.drools.tuples.KiePMMLOriginalTypeGeneratedType;
+
+public class SimpleScorecard extends KiePMMLScorecardModel {
+
+    public SimpleScorecard() {
+        super("test_scorecard", "SimpleScorecard", Collections.emptyList());
+        this.targetField = "score";
+        this.pmmlMODEL = PMML_MODEL.SCORECARD_MODEL;
+        this.miningFunction = MINING_FUNCTION.REGRESSION;
+        this.transformationDictionary = null;
+        this.localTransformations = null;
+        this.kiePMMLMiningFields = getCreatedKiePMMLMiningFields();
+        this.kiePMMLOutputFields = getCreatedKiePMMLOutputFields();
+        this.kModulePackageName = "elrimex.simplescorecard";
+        fieldTypeMap.put("score", new KiePMMLOriginalTypeGeneratedType("double", "Score74ba070fef404b108fbeb9f06490d687"));
+        fieldTypeMap.put("Score", new KiePMMLOriginalTypeGeneratedType("double", "Score0995abb0416f42648fb6a314dbf92682"));
+        fieldTypeMap.put("Reason Code 1", new KiePMMLOriginalTypeGeneratedType("string", "ReasonCode1dcee32d5bc7a4620ad8507e3e27fecf5"));
+        fieldTypeMap.put("Reason Code 2", new KiePMMLOriginalTypeGeneratedType("string", "ReasonCode2efa3e82848914e2080d6141b42bafebe"));
+        fieldTypeMap.put("input2", new KiePMMLOriginalTypeGeneratedType("double", "Input2c87732140e194c57b9ab0b86407fef37"));
+        fieldTypeMap.put("input1", new KiePMMLOriginalTypeGeneratedType("double", "Input12cc668793f3b48298480cef56a265536"));
+        miningFields.add(new MiningField("input1", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.DOUBLE, null, INVALID_VALUE_TREATMENT_METHOD.AS_MISSING, null, null, Arrays.asList(new String[0]), Arrays.asList(new Interval[0])));
+        miningFields.add(new MiningField("input2", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.DOUBLE, null, INVALID_VALUE_TREATMENT_METHOD.AS_MISSING, null, null, Arrays.asList(new String[0]), Arrays.asList(new Interval[0])));
+        miningFields.add(new MiningField("score", FIELD_USAGE_TYPE.TARGET, null, DATA_TYPE.DOUBLE, null, INVALID_VALUE_TREATMENT_METHOD.RETURN_INVALID, null, null, Arrays.asList(new String[0]), Arrays.asList(new Interval[0])));
+        outputFields.add(new OutputField("Score", OP_TYPE.CONTINUOUS, DATA_TYPE.DOUBLE, "score", RESULT_FEATURE.PREDICTED_VALUE, Arrays.asList(new String[0])));
+        outputFields.add(new OutputField("Reason Code 1", OP_TYPE.CATEGORICAL, DATA_TYPE.STRING, null, RESULT_FEATURE.REASON_CODE, null));
+        outputFields.add(new OutputField("Reason Code 2", OP_TYPE.CATEGORICAL, DATA_TYPE.STRING, null, RESULT_FEATURE.REASON_CODE, null));
+    }
+
+    private List<KiePMMLMiningField> getCreatedKiePMMLMiningFields() {
+        final KiePMMLMiningField input1Field = KiePMMLMiningField.builder("input1", Collections.emptyList()).withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE).withOpType(null).withDataType(DATA_TYPE.DOUBLE).withMissingValueTreatmentMethod(null).withInvalidValueTreatmentMethod(INVALID_VALUE_TREATMENT_METHOD.AS_MISSING).withMissingValueReplacement(null).withInvalidValueReplacement(null).withAllowedValues(Arrays.asList(new String[0])).withIntervals(Arrays.asList(new KiePMMLInterval[0])).build();
+        final KiePMMLMiningField input2Field = KiePMMLMiningField.builder("input2", Collections.emptyList()).withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE).withOpType(null).withDataType(DATA_TYPE.DOUBLE).withMissingValueTreatmentMethod(null).withInvalidValueTreatmentMethod(INVALID_VALUE_TREATMENT_METHOD.AS_MISSING).withMissingValueReplacement(null).withInvalidValueReplacement(null).withAllowedValues(Arrays.asList(new String[0])).withIntervals(Arrays.asList(new KiePMMLInterval[0])).build();
+        final KiePMMLMiningField scoreField = KiePMMLMiningField.builder("score", Collections.emptyList()).withFieldUsageType(FIELD_USAGE_TYPE.TARGET).withOpType(null).withDataType(DATA_TYPE.DOUBLE).withMissingValueTreatmentMethod(null).withInvalidValueTreatmentMethod(INVALID_VALUE_TREATMENT_METHOD.RETURN_INVALID).withMissingValueReplacement(null).withInvalidValueReplacement(null).withAllowedValues(Arrays.asList(new String[0])).withIntervals(Arrays.asList(new KiePMMLInterval[0])).build();
+        return Arrays.asList(input1Field, input2Field, scoreField);
+    }
+
+    private List<KiePMMLOutputField> getCreatedKiePMMLOutputFields() {
+        final KiePMMLOutputField scoreOutputField = KiePMMLOutputField.builder("Score", Collections.emptyList()).withResultFeature(RESULT_FEATURE.PREDICTED_VALUE).withTargetField("score").withValue(null).withDataType(DATA_TYPE.DOUBLE).withRank(1).withKiePMMLExpression(null).build();
+        final KiePMMLOutputField reasonCode1Field = KiePMMLOutputField.builder("Reason Code 1", Collections.emptyList()).withResultFeature(RESULT_FEATURE.REASON_CODE).withTargetField(null).withValue(null).withDataType(DATA_TYPE.STRING).withRank(1).withKiePMMLExpression(null).build();
+        final KiePMMLOutputField reasonCode2Field = KiePMMLOutputField.builder("Reason Code 2", Collections.emptyList()).withResultFeature(RESULT_FEATURE.REASON_CODE).withTargetField(null).withValue(null).withDataType(DATA_TYPE.STRING).withRank(2).withKiePMMLExpression(null).build();
+        return Arrays.asList(scoreOutputField, reasonCode1Field, reasonCode2Field);
+    }
+
+}

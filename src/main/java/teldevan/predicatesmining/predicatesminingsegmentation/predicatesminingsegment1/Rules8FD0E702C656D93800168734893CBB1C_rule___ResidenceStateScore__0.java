@@ -1,0 +1,52 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
+
+import org.drools.model.BitMask;
+import org.drools.model.Declaration;
+import org.drools.model.Index;
+import org.drools.model.Rule;
+import org.drools.modelcompiler.dsl.pattern.D;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P1C.LambdaExtractor1CC81AED3EDA49829EB26AA479B9A53C;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P5B.LambdaPredicate5B581F3836F784A6CC4551EA6DA9238C;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P5E.LambdaConsequence5EFF0C392257CB05E6EF8A003B822753;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P86.LambdaExtractor86022036D67C947CA604DCB35C69D72F;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.PF0.LambdaPredicateF054710BFB37B6CA1F694A1CF29EBB80;
+
+public class Rules8FD0E702C656D93800168734893CBB1C_rule___ResidenceStateScore__0 {
+
+    public static Rule rule___ResidenceStateScore__0() {
+        Declaration<KiePMMLStatusHolder> var_GENERATED_$pattern_KiePMMLStatusHolder$p0$ =
+                D.declarationOf(KiePMMLStatusHolder.class,
+                              DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                              "$statusHolder");
+        Declaration<ResidenceStateb8797a1d46114a4e827a620be80fe0e4> var_GENERATED_$pattern_ResidenceStateb8797a1d46114a4e827a620be80fe0e4$19$ =
+                D.declarationOf(ResidenceStateb8797a1d46114a4e827a620be80fe0e4.class,
+                              DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ResidenceStateb8797a1d46114a4e827a620be80fe0e4_Metadata_INSTANCE,
+                              "GENERATED_$pattern_ResidenceStateb8797a1d46114a4e827a620be80fe0e4$19$");
+        BitMask var_GENERATED_$pattern_KiePMMLStatusHolder$p0$_AllSetButLastBitMask =
+                BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                               "status");
+
+        Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_0").build(
+                D.pattern(var_GENERATED_$pattern_KiePMMLStatusHolder$p0$)
+                        .expr("GENERATED_CD49168B7CF219CAE9CB1DA63A53CA80", LambdaPredicateF054710BFB37B6CA1F694A1CF29EBB80.INSTANCE,
+                              D.alphaIndexedBy(String.class,
+                                             Index.ConstraintType.EQUAL,
+                                             DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"),
+                                             LambdaExtractor86022036D67C947CA604DCB35C69D72F.INSTANCE,
+                                             "_ResidenceStateScore"),
+                              D.reactOn("status")),
+                D.pattern(var_GENERATED_$pattern_ResidenceStateb8797a1d46114a4e827a620be80fe0e4$19$)
+                        .expr("GENERATED_E8968DE3B9597CD56F612EB678E26B17", LambdaPredicate5B581F3836F784A6CC4551EA6DA9238C.INSTANCE,
+                              D.alphaIndexedBy(String.class,
+                                             Index.ConstraintType.EQUAL,
+                                             DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ResidenceStateb8797a1d46114a4e827a620be80fe0e4_Metadata_INSTANCE.getPropertyIndex("value"),
+                                             LambdaExtractor1CC81AED3EDA49829EB26AA479B9A53C.INSTANCE,
+                                             "AP"),
+                              D.reactOn("value")),
+                D.on(var_GENERATED_$pattern_KiePMMLStatusHolder$p0$, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
+                        .execute(LambdaConsequence5EFF0C392257CB05E6EF8A003B822753.INSTANCE));
+        return rule;
+    }
+}
