@@ -1,0 +1,5 @@
+// Stand-in for the maker's org.drools.compiler.kie.builder.MaterializedLambda.
+package org.drools.compiler.kie.builder;
+
+public @interface MaterializedLambda {
+}
