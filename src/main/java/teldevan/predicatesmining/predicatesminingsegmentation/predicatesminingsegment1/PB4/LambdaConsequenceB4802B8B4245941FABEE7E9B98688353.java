@@ -1,0 +1,34 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.PB4;
+
+import java.util.Map;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.DomainClassesMetadata8FD0E702C656D93800168734893CBB1C;
+
+@MaterializedLambda
+public enum LambdaConsequenceB4802B8B4245941FABEE7E9B98688353 implements Block3<Drools, KiePMMLStatusHolder, Map>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "44A0C121145FE8F4C3D4E1FD9188CC1B";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
+        $statusHolder.accumulate(20.0);
+        $statusHolder.setStatus("_ResidenceStateScore");
+        drools.update($statusHolder, statusHolderMask);
+    }
+
+    private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "accumulator", "status");
+}
