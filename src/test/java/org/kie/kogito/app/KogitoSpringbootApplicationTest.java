@@ -34,4 +34,12 @@ class KogitoSpringbootApplicationTest {
         Exception refused = assertThrows(IllegalArgumentException.class, () -> KogitoSpringbootApplication.main(new String[]{"NoSuchModel", "x=1"}));
         assertThat(refused.getMessage()).contains("NoSuchModel");
     }
+
+    @Test
+    void mainRefusesMissingOrMalformedArgumentsWithAMessage() {
+        Exception noArguments = assertThrows(IllegalArgumentException.class, () -> KogitoSpringbootApplication.main(new String[0]));
+        assertThat(noArguments.getMessage()).contains("Usage");
+        Exception noEqualsSign = assertThrows(IllegalArgumentException.class, () -> KogitoSpringbootApplication.main(new String[]{"SimpleScorecard", "input1"}));
+        assertThat(noEqualsSign.getMessage()).contains("input1");
+    }
 }
