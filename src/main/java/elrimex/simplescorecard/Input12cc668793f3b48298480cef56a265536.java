@@ -38,7 +38,7 @@ public  class Input12cc668793f3b48298480cef56a265536
     }
 
     public double getValue() {
-        return (double) value;
+        return value;
     }
 
     public Input12cc668793f3b48298480cef56a265536(double value) {

@@ -38,7 +38,7 @@ public  class Input2c87732140e194c57b9ab0b86407fef37
     }
 
     public double getValue() {
-        return (double) value;
+        return value;
     }
 
     public Input2c87732140e194c57b9ab0b86407fef37(double value) {

@@ -38,7 +38,7 @@ public  class ReasonCode1dcee32d5bc7a4620ad8507e3e27fecf5
     }
 
     public String getValue() {
-        return (String) value;
+        return value;
     }
 
     public ReasonCode1dcee32d5bc7a4620ad8507e3e27fecf5(String value) {

@@ -38,7 +38,7 @@ public  class ReasonCode2efa3e82848914e2080d6141b42bafebe
     }
 
     public String getValue() {
-        return (String) value;
+        return value;
     }
 
     public ReasonCode2efa3e82848914e2080d6141b42bafebe(String value) {

@@ -17,7 +17,7 @@ public class Score0995abb0416f42648fb6a314dbf92682 implements Serializable, Gene
     public Object getValue(String field) {
         switch(field) {
             case "value":
-                return ((Double)this.value);
+                return this.value;
             default:
                 return null;
         }

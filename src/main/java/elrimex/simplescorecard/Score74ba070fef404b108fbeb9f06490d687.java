@@ -17,7 +17,7 @@ public class Score74ba070fef404b108fbeb9f06490d687 implements Serializable, Gene
     public Object getValue(String field) {
         switch(field) {
             case "value":
-                return ((Double)this.value);
+                return this.value;
             default:
                 return null;
         }
