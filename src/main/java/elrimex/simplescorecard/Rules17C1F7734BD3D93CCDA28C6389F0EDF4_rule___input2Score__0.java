@@ -1,6 +1,5 @@
 package elrimex.simplescorecard;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -16,8 +15,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__0 {
     public static Rule rule___input2Score__0() {
         Declaration var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Declaration var_GENERATED_$pattern_Input2c87732140e194c57b9ab0b86407fef37$31$ = D.declarationOf(Input2c87732140e194c57b9ab0b86407fef37.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input2c87732140e194c57b9ab0b86407fef37_Metadata_INSTANCE, "GENERATED_$pattern_Input2c87732140e194c57b9ab0b86407fef37$31$");
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        Rule rule = D.rule("elrimex.simplescorecard", "_input2Score_0")
+        return D.rule("elrimex.simplescorecard", "_input2Score_0")
                 .build(
                             D.pattern( var_$statusHolder )
                                     .expr("GENERATED_2DF76F52A5D4D85DFF5A4AAA379567FA", LambdaPredicateA6FC3DAF83EA16E1BDD2AEE03A3801EB.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor489A206BF9E2B987706453F24DC8290D.INSTANCE, "_input2Score" ), D.reactOn("status") ),
@@ -26,6 +24,5 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__0 {
                             D.on(var_$statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$pmml4Result, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap )
                                     .execute(LambdaConsequence49C9D273EF4B27986BF5CCA89D7B13C3.INSTANCE )
                 );
-        return rule;
     }
 }

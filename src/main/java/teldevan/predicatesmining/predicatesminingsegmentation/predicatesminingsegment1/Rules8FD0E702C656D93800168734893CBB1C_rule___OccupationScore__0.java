@@ -1,6 +1,5 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -23,11 +22,8 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__0 {
                 D.declarationOf(Occupation06c20acc810648f8a3ca64f3f8b52587.class,
                               DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Occupation06c20acc810648f8a3ca64f3f8b52587_Metadata_INSTANCE,
                               "GENERATED_$pattern_Occupation06c20acc810648f8a3ca64f3f8b52587$25$");
-        BitMask var_GENERATED_$pattern_KiePMMLStatusHolder$p0$_AllSetButLastBitMask =
-                BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                               "status");
 
-        Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_0").build(
+        return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_0").build(
                 D.pattern(var_GENERATED_$pattern_KiePMMLStatusHolder$p0$)
                         .expr("GENERATED_A7218353111E6AD96E2C018F436E5A67", LambdaPredicate3CCFDC36737E4141D0DBE0074B67818B.INSTANCE,
                               D.alphaIndexedBy(String.class,
@@ -41,6 +37,5 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__0 {
                               D.reactOn("value")),
                 D.on(var_GENERATED_$pattern_KiePMMLStatusHolder$p0$, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
                         .execute(LambdaConsequenceC6C89B075EA86B2BAFEF0CD33A728078.INSTANCE));
-        return rule;
     }
 }

@@ -1,6 +1,5 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -24,11 +23,8 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ResidenceStateScore__1
                 D.declarationOf(ResidenceStateb8797a1d46114a4e827a620be80fe0e4.class,
                               DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ResidenceStateb8797a1d46114a4e827a620be80fe0e4_Metadata_INSTANCE,
                               "GENERATED_$pattern_ResidenceStateb8797a1d46114a4e827a620be80fe0e4$23$");
-        BitMask var_GENERATED_$pattern_KiePMMLStatusHolder$p0$_AllSetButLastBitMask =
-                BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                               "status");
 
-        Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_1").build(
+        return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_1").build(
                 D.pattern(var_GENERATED_$pattern_KiePMMLStatusHolder$p0$)
                         .expr("GENERATED_CD49168B7CF219CAE9CB1DA63A53CA80", LambdaPredicateF054710BFB37B6CA1F694A1CF29EBB80.INSTANCE,
                               D.alphaIndexedBy(String.class,
@@ -47,6 +43,5 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ResidenceStateScore__1
                               D.reactOn("value")),
                 D.on(var_GENERATED_$pattern_KiePMMLStatusHolder$p0$, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
                         .execute(LambdaConsequence862B44E2E238385634740261412B0F6B.INSTANCE));
-        return rule;
     }
 }

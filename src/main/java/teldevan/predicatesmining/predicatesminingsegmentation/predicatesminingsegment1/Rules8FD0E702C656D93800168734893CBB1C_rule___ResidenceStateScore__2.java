@@ -1,6 +1,5 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -19,7 +18,6 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ResidenceStateScore__2
     public static Rule rule___ResidenceStateScore__2() {
         final Declaration var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         final Declaration var_GENERATED_$pattern_ResidenceStateb8797a1d46114a4e827a620be80fe0e4$21$ = D.declarationOf(ResidenceStateb8797a1d46114a4e827a620be80fe0e4.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ResidenceStateb8797a1d46114a4e827a620be80fe0e4_Metadata_INSTANCE, "GENERATED_$pattern_ResidenceStateb8797a1d46114a4e827a620be80fe0e4$21$" );
-        BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_2")
                 .build(new RuleItemBuilder[]{
                         D.pattern(var_$statusHolder)
