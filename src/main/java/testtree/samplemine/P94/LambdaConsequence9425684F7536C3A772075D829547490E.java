@@ -22,9 +22,9 @@ public enum LambdaConsequence9425684F7536C3A772075D829547490E implements Block2<
     }
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder _this) throws Exception {
-        _this.setStatus("_618001441");
-        drools.update(_this, statusHolderMask);
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder) throws Exception {
+        $statusHolder.setStatus("_618001441");
+        drools.update($statusHolder, statusHolderMask);
     }
 
     private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");

@@ -14,7 +14,7 @@ import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingse
 public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__0 {
 
     public static Rule rule___OccupationScore__0() {
-        Declaration<KiePMMLStatusHolder> var_GENERATED_$pattern_KiePMMLStatusHolder$p0$ =
+        Declaration<KiePMMLStatusHolder> var_$statusHolder =
                 D.declarationOf(KiePMMLStatusHolder.class,
                               DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                               "$statusHolder");
@@ -24,7 +24,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__0 {
                               "GENERATED_$pattern_Occupation06c20acc810648f8a3ca64f3f8b52587$25$");
 
         return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_0").build(
-                D.pattern(var_GENERATED_$pattern_KiePMMLStatusHolder$p0$)
+                D.pattern(var_$statusHolder)
                         .expr("GENERATED_A7218353111E6AD96E2C018F436E5A67", LambdaPredicate3CCFDC36737E4141D0DBE0074B67818B.INSTANCE,
                               D.alphaIndexedBy(String.class,
                                              Index.ConstraintType.EQUAL,
@@ -35,7 +35,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__0 {
                 D.pattern(var_GENERATED_$pattern_Occupation06c20acc810648f8a3ca64f3f8b52587$25$)
                         .expr("GENERATED_AEFE9D4DD8A5C2DF44C31788CC80D7A4", LambdaPredicate1D68BC587291A9096BBBA273D8B4C1D0.INSTANCE,
                               D.reactOn("value")),
-                D.on(var_GENERATED_$pattern_KiePMMLStatusHolder$p0$, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
+                D.on(var_$statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
                         .execute(LambdaConsequenceC6C89B075EA86B2BAFEF0CD33A728078.INSTANCE));
     }
 }

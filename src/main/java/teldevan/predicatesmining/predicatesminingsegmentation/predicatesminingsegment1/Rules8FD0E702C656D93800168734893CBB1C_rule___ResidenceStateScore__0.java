@@ -15,7 +15,7 @@ import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingse
 public class Rules8FD0E702C656D93800168734893CBB1C_rule___ResidenceStateScore__0 {
 
     public static Rule rule___ResidenceStateScore__0() {
-        Declaration<KiePMMLStatusHolder> var_GENERATED_$pattern_KiePMMLStatusHolder$p0$ =
+        Declaration<KiePMMLStatusHolder> var_$statusHolder =
                 D.declarationOf(KiePMMLStatusHolder.class,
                               DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                               "$statusHolder");
@@ -25,7 +25,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ResidenceStateScore__0
                               "GENERATED_$pattern_ResidenceStateb8797a1d46114a4e827a620be80fe0e4$19$");
 
         return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_0").build(
-                D.pattern(var_GENERATED_$pattern_KiePMMLStatusHolder$p0$)
+                D.pattern(var_$statusHolder)
                         .expr("GENERATED_CD49168B7CF219CAE9CB1DA63A53CA80", LambdaPredicateF054710BFB37B6CA1F694A1CF29EBB80.INSTANCE,
                               D.alphaIndexedBy(String.class,
                                              Index.ConstraintType.EQUAL,
@@ -41,7 +41,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ResidenceStateScore__0
                                              LambdaExtractor1CC81AED3EDA49829EB26AA479B9A53C.INSTANCE,
                                              "AP"),
                               D.reactOn("value")),
-                D.on(var_GENERATED_$pattern_KiePMMLStatusHolder$p0$, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
+                D.on(var_$statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
                         .execute(LambdaConsequence5EFF0C392257CB05E6EF8A003B822753.INSTANCE));
     }
 }
