@@ -8,13 +8,13 @@ import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
 public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
 
-    public static final DomainClassMetadata testscorecard_simplescorecard_Input12cc668793f3b48298480cef56a265536_Metadata_INSTANCE = new testscorecard_simplescorecard_Input12cc668793f3b48298480cef56a265536_Metadata();
+    public static final DomainClassMetadata elrimex_simplescorecard_Input12cc668793f3b48298480cef56a265536_Metadata_INSTANCE = new elrimex_simplescorecard_Input12cc668793f3b48298480cef56a265536_Metadata();
     public static final DomainClassMetadata org_kie_api_pmml_PMML4Result_Metadata_INSTANCE = new org_kie_api_pmml_PMML4Result_Metadata();
     public static final DomainClassMetadata org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE = new org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata();
     public static final DomainClassMetadata java_util_Map_Metadata_INSTANCE = new java_util_Map_Metadata();
-    public static final DomainClassMetadata testscorecard_simplescorecard_Input2c87732140e194c57b9ab0b86407fef37_Metadata_INSTANCE = new testscorecard_simplescorecard_Input2c87732140e194c57b9ab0b86407fef37_Metadata();
+    public static final DomainClassMetadata elrimex_simplescorecard_Input2c87732140e194c57b9ab0b86407fef37_Metadata_INSTANCE = new elrimex_simplescorecard_Input2c87732140e194c57b9ab0b86407fef37_Metadata();
 
-    private static class testscorecard_simplescorecard_Input12cc668793f3b48298480cef56a265536_Metadata implements DomainClassMetadata {
+    private static class elrimex_simplescorecard_Input12cc668793f3b48298480cef56a265536_Metadata implements DomainClassMetadata {
         public Class<?> getDomainClass() {
             return Input12cc668793f3b48298480cef56a265536.class;
         }
@@ -98,7 +98,7 @@ public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
         }
     }
 
-    private static class testscorecard_simplescorecard_Input2c87732140e194c57b9ab0b86407fef37_Metadata implements DomainClassMetadata {
+    private static class elrimex_simplescorecard_Input2c87732140e194c57b9ab0b86407fef37_Metadata implements DomainClassMetadata {
         public Class<?> getDomainClass() {
             return Input2c87732140e194c57b9ab0b86407fef37.class;
         }

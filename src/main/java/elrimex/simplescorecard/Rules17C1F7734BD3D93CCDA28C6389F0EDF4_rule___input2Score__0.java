@@ -14,7 +14,7 @@ import elrimex.simplescorecard.PA6.LambdaPredicateA6FC3DAF83EA16E1BDD2AEE03A3801
 public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__0 {
     public static Rule rule___input2Score__0() {
         Declaration var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Declaration var_GENERATED_$pattern_Input2c87732140e194c57b9ab0b86407fef37$31$ = D.declarationOf(Input2c87732140e194c57b9ab0b86407fef37.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input2c87732140e194c57b9ab0b86407fef37_Metadata_INSTANCE, "GENERATED_$pattern_Input2c87732140e194c57b9ab0b86407fef37$31$");
+        Declaration var_GENERATED_$pattern_Input2c87732140e194c57b9ab0b86407fef37$31$ = D.declarationOf(Input2c87732140e194c57b9ab0b86407fef37.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input2c87732140e194c57b9ab0b86407fef37_Metadata_INSTANCE, "GENERATED_$pattern_Input2c87732140e194c57b9ab0b86407fef37$31$");
         return D.rule("elrimex.simplescorecard", "_input2Score_0")
                 .build(
                             D.pattern( var_$statusHolder )
