@@ -10,9 +10,8 @@ public class PredicateInformation {
     private final String stringConstraint;
     private final List<String> ruleNames = new ArrayList<>();
 
-    public PredicateInformation(String stringConstraint, String... ruleNames) {
+    public PredicateInformation(String stringConstraint) {
         this.stringConstraint = stringConstraint;
-        addRuleNames(ruleNames);
     }
 
     public void addRuleNames(String... names) {

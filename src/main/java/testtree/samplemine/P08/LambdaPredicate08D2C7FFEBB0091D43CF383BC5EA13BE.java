@@ -26,7 +26,7 @@ public enum LambdaPredicate08D2C7FFEBB0091D43CF383BC5EA13BE implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation("status == null" , new String[]{  });
+        PredicateInformation predicateInformation = new PredicateInformation("status == null");
         predicateInformation.addRuleNames("_618001441", "");
         return predicateInformation;
     }

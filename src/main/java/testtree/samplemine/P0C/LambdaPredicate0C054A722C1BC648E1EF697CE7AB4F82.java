@@ -27,7 +27,7 @@ public enum LambdaPredicate0C054A722C1BC648E1EF697CE7AB4F82 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation("value <= 20.0" , new String[]{  });
+        PredicateInformation predicateInformation = new PredicateInformation("value <= 20.0");
         predicateInformation.addRuleNames("_618001441_34180493", "");
         return predicateInformation;
     }

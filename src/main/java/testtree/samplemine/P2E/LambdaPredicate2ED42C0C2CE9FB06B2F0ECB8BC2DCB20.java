@@ -26,7 +26,7 @@ public enum LambdaPredicate2ED42C0C2CE9FB06B2F0ECB8BC2DCB20 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation("status == \"_618001441\"" , new String[]{  });
+        PredicateInformation predicateInformation = new PredicateInformation("status == \"_618001441\"");
         predicateInformation.addRuleNames("_618001441_2053071756", "", "_618001441_34180493", "", "_618001441_666030479", "");
         return predicateInformation;
     }

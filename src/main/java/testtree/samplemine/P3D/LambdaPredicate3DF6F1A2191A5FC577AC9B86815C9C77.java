@@ -27,7 +27,7 @@ public enum LambdaPredicate3DF6F1A2191A5FC577AC9B86815C9C77 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation("value > 25.0" , new String[]{  });
+        PredicateInformation predicateInformation = new PredicateInformation("value > 25.0");
         predicateInformation.addRuleNames("_618001441_34180493", "");
         return predicateInformation;
     }

@@ -27,7 +27,7 @@ public enum LambdaPredicate485C5D17F1788CFCB4BF0B6F213E3306 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation("value > 50.0" , new String[]{  });
+        PredicateInformation predicateInformation = new PredicateInformation("value > 50.0");
         predicateInformation.addRuleNames("_618001441_2053071756", "");
         return predicateInformation;
     }

@@ -3,7 +3,6 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
-import org.drools.model.RuleItemBuilder;
 import org.drools.modelcompiler.dsl.pattern.D;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
@@ -19,13 +18,13 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ValidLicenseScore__0 {
         final Declaration var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         final Declaration var_GENERATED_$pattern_ValidLicenseedf5e77ebb9846dba612f469b754fa27$22$ = D.declarationOf(ValidLicenseedf5e77ebb9846dba612f469b754fa27.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ValidLicenseedf5e77ebb9846dba612f469b754fa27_Metadata_INSTANCE, "GENERATED_$pattern_ValidLicenseedf5e77ebb9846dba612f469b754fa27$22$" );
         return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ValidLicenseScore_0")
-                .build(new RuleItemBuilder[]{
+                .build(
                         D.pattern(var_$statusHolder)
                                 .expr( "GENERATED_B43518AAE3E79AA6CBE01EB89F427126", LambdaPredicate62868563916EE4AE36CFF6F5878882A0.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractor86022036D67C947CA604DCB35C69D72F.INSTANCE, "_ValidLicenseScore" ), D.reactOn("status") ),
                         D.pattern(var_GENERATED_$pattern_ValidLicenseedf5e77ebb9846dba612f469b754fa27$22$)
                                 .expr( "GENERATED_09BFE291F5083C36BCB4926E44AD8E7E", LambdaPredicateD208FA575025344DF5624E5F588E63B4.INSTANCE, D.alphaIndexedBy(boolean.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ValidLicenseedf5e77ebb9846dba612f469b754fa27_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractorFA7E3F89A90182A6686B73E74CDF2E7A.INSTANCE, true ), D.reactOn("value") ),
                         D.on(var_$statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$pmml4Result, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
-                                .execute(LambdaConsequence6A7C6AD3C76D3F28FE098D7FEE72CD30.INSTANCE)});
+                                .execute(LambdaConsequence6A7C6AD3C76D3F28FE098D7FEE72CD30.INSTANCE));
     }
 
 }

@@ -19,8 +19,8 @@ public enum LambdaPredicate06A7935BF652DD52E58043044B688020 implements org.drool
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {
-        org.drools.model.functions.PredicateInformation information = new org.drools.model.functions.PredicateInformation( "value == false", new java.lang.String[0] );
-        information.addRuleNames( new java.lang.String[] { "_ValidLicenseScore_1", "" } );
+        org.drools.model.functions.PredicateInformation information = new org.drools.model.functions.PredicateInformation( "value == false" );
+        information.addRuleNames( "_ValidLicenseScore_1", "" );
         return information;
     }
     

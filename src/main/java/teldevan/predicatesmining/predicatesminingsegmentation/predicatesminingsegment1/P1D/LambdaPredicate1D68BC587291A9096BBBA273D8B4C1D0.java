@@ -17,12 +17,12 @@ public enum LambdaPredicate1D68BC587291A9096BBBA273D8B4C1D0 implements org.drool
 
     @Override()
     public boolean test(final Occupation06c20acc810648f8a3ca64f3f8b52587 _this) throws java.lang.Exception  {
-        return D.eval(org.drools.model.operators.InOperator.INSTANCE, _this.getValue(), new java.lang.Object[] { "SKYDIVER", "ASTRONAUT" });
+        return D.eval(org.drools.model.operators.InOperator.INSTANCE, _this.getValue(), "SKYDIVER", "ASTRONAUT");
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {
-        org.drools.model.functions.PredicateInformation information = new org.drools.model.functions.PredicateInformation( "value in (\"SKYDIVER\", \"ASTRONAUT\")", new java.lang.String[0] );
-        information.addRuleNames( new java.lang.String[] { "_OccupationScore_0", "" } );
+        org.drools.model.functions.PredicateInformation information = new org.drools.model.functions.PredicateInformation( "value in (\"SKYDIVER\", \"ASTRONAUT\")" );
+        information.addRuleNames( "_OccupationScore_0", "" );
         return information;
     }
     

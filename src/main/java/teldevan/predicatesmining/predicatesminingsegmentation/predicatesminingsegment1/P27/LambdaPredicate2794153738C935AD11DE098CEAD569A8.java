@@ -19,8 +19,8 @@ public enum LambdaPredicate2794153738C935AD11DE098CEAD569A8 implements org.drool
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {
-        org.drools.model.functions.PredicateInformation information = new org.drools.model.functions.PredicateInformation( "value == \"TN\"", new java.lang.String[0] );
-        information.addRuleNames( new java.lang.String[] { "_ResidenceStateScore_2", "" } );
+        org.drools.model.functions.PredicateInformation information = new org.drools.model.functions.PredicateInformation( "value == \"TN\"" );
+        information.addRuleNames( "_ResidenceStateScore_2", "" );
         return information;
     }
     

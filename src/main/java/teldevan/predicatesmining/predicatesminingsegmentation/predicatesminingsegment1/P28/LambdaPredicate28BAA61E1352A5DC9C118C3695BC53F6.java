@@ -19,8 +19,8 @@ public enum LambdaPredicate28BAA61E1352A5DC9C118C3695BC53F6 implements org.drool
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {
-        org.drools.model.functions.PredicateInformation information = new org.drools.model.functions.PredicateInformation( "value >= 5.0 && value < 12.0", new java.lang.String[0] );
-        information.addRuleNames( new java.lang.String[] { "_AgeScore_1", "" } );
+        org.drools.model.functions.PredicateInformation information = new org.drools.model.functions.PredicateInformation( "value >= 5.0 && value < 12.0" );
+        information.addRuleNames( "_AgeScore_1", "" );
         return information;
     }
     
