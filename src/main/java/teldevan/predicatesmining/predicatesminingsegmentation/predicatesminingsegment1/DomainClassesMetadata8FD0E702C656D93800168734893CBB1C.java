@@ -26,14 +26,14 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
             return 2;
         }
 
-        public int getPropertyIndex(String string) {
-            switch(string) {
+        public int getPropertyIndex(String property) {
+            switch(property) {
                 case "this":
                     return 0;
                 case "value":
                     return 1;
                 default:
-                    throw new RuntimeException("Unknown property '" + string + "' for class class class teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.ResidenceStateb8797a1d46114a4e827a620be80fe0e4");
+                    throw new RuntimeException("Unknown property '" + property + "' for class class class teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.ResidenceStateb8797a1d46114a4e827a620be80fe0e4");
             }
         }
     }
@@ -48,8 +48,8 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
             return 8;
         }
 
-        public int getPropertyIndex(String string) {
-            switch(string) {
+        public int getPropertyIndex(String property) {
+            switch(property) {
                 case "this":
                     return 0;
                 case "correlationId":
@@ -67,7 +67,7 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
                 case "segmentationId":
                     return 7;
                 default:
-                    throw new RuntimeException("Unknown property '" + string + "' for class class class org.kie.api.pmml.PMML4Result");
+                    throw new RuntimeException("Unknown property '" + property + "' for class class class org.kie.api.pmml.PMML4Result");
             }
         }
     }
@@ -82,14 +82,14 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
             return 2;
         }
 
-        public int getPropertyIndex(String string) {
-            switch(string) {
+        public int getPropertyIndex(String property) {
+            switch(property) {
                 case "this":
                     return 0;
                 case "value":
                     return 1;
                 default:
-                    throw new RuntimeException("Unknown property '" + string + "' for class class class teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age1b6fc14126d94d6e879e50f38f36529b");
+                    throw new RuntimeException("Unknown property '" + property + "' for class class class teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age1b6fc14126d94d6e879e50f38f36529b");
             }
         }
     }
@@ -104,8 +104,8 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
             return 3;
         }
 
-        public int getPropertyIndex(String string) {
-            switch(string) {
+        public int getPropertyIndex(String property) {
+            switch(property) {
                 case "this":
                     return 0;
                 case "accumulator":
@@ -113,7 +113,7 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
                 case "status":
                     return 2;
                 default:
-                    throw new RuntimeException("Unknown property '" + string + "' for class class class org.kie.pmml.models.drools.executor.KiePMMLStatusHolder");
+                    throw new RuntimeException("Unknown property '" + property + "' for class class class org.kie.pmml.models.drools.executor.KiePMMLStatusHolder");
             }
         }
     }
@@ -128,8 +128,8 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
             return 7;
         }
 
-        public int getPropertyIndex(String string) {
-            switch(string) {
+        public int getPropertyIndex(String property) {
+            switch(property) {
                 case "this":
                     return 0;
                 case "empty":
@@ -145,7 +145,7 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
                 case "values":
                     return 6;
                 default:
-                    throw new RuntimeException("Unknown property '" + string + "' for class class interface java.util.Map");
+                    throw new RuntimeException("Unknown property '" + property + "' for class class interface java.util.Map");
             }
         }
     }
@@ -160,14 +160,14 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
             return 2;
         }
 
-        public int getPropertyIndex(String string) {
-            switch(string) {
+        public int getPropertyIndex(String property) {
+            switch(property) {
                 case "this":
                     return 0;
                 case "value":
                     return 1;
                 default:
-                    throw new RuntimeException("Unknown property '" + string + "' for class class class teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.ValidLicenseedf5e77ebb9846dba612f469b754fa27");
+                    throw new RuntimeException("Unknown property '" + property + "' for class class class teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.ValidLicenseedf5e77ebb9846dba612f469b754fa27");
             }
         }
     }
@@ -182,14 +182,14 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
             return 2;
         }
 
-        public int getPropertyIndex(String string) {
-            switch(string) {
+        public int getPropertyIndex(String property) {
+            switch(property) {
                 case "this":
                     return 0;
                 case "value":
                     return 1;
                 default:
-                    throw new RuntimeException("Unknown property '" + string + "' for class class class teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupation06c20acc810648f8a3ca64f3f8b52587");
+                    throw new RuntimeException("Unknown property '" + property + "' for class class class teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupation06c20acc810648f8a3ca64f3f8b52587");
             }
         }
     }
